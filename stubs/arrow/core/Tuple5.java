@@ -1,0 +1,19 @@
+// Stand-in for the typeclass library that the factories import (see README).
+package arrow.core;
+
+/** A tuple of 5 values, in slots a, b, c, d, e. */
+public final class Tuple5<A, B, C, D, E> {
+  public final A a;
+  public final B b;
+  public final C c;
+  public final D d;
+  public final E e;
+
+  public Tuple5(A a, B b, C c, D d, E e) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+  }
+}
