@@ -1,0 +1,30 @@
+package arrow.dagger.instances;
+
+import arrow.Kind;
+import arrow.data.ForMapK;
+import arrow.data.MapK;
+import arrow.typeclasses.Foldable;
+import java.util.function.BiFunction;
+import javax.inject.Inject;
+
+/** Foldable of MapK: folds over the values in the map's order. */
+public class DaggerMapKFoldableInstance<K> extends DaggerMapKFunctorInstance<K>
+    implements Foldable<Kind<ForMapK, K>> {
+  @Inject
+  public DaggerMapKFoldableInstance() {
+  }
+
+  @Override
+  public <A, B> B foldLeft(Kind<Kind<ForMapK, K>, A> fa, B b, BiFunction<B, A, B> f) {
+    return foldValues(MapK.narrow(fa).map().values(), b, f);
+  }
+
+  /** Folds the values from the left; SortedMapK's Foldable uses it too. */
+  static <A, B> B foldValues(Iterable<A> values, B b, BiFunction<B, A, B> f) {
+    B acc = b;
+    for (A a : values) {
+      acc = f.apply(acc, a);
+    }
+    return acc;
+  }
+}
