@@ -1,0 +1,25 @@
+package arrow.dagger.instances;
+
+import arrow.Kind;
+import arrow.data.ForStateT;
+import arrow.data.StateT;
+import arrow.typeclasses.Monad;
+import java.util.function.Function;
+import javax.inject.Inject;
+
+/** Monad of StateT over F with state L: each step gets the state the step before left. */
+public class DaggerStateTMonadInstance<F, L> extends DaggerStateTApplicativeInstance<F, L>
+    implements Monad<Kind<Kind<ForStateT, F>, L>> {
+  @Inject
+  public DaggerStateTMonadInstance(Monad<F> monad) {
+    super(monad);
+  }
+
+  @Override
+  public <A, B> Kind<Kind<Kind<ForStateT, F>, L>, B> flatMap(
+      Kind<Kind<Kind<ForStateT, F>, L>, A> fa,
+      Function<A, Kind<Kind<Kind<ForStateT, F>, L>, B>> f) {
+    return StateT.of(s -> monad.flatMap(
+        StateT.narrow(fa).run(s), t -> StateT.narrow(f.apply(t.b)).run(t.a)));
+  }
+}
