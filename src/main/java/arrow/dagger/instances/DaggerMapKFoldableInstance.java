@@ -16,15 +16,6 @@ public class DaggerMapKFoldableInstance<K> extends DaggerMapKFunctorInstance<K>
 
   @Override
   public <A, B> B foldLeft(Kind<Kind<ForMapK, K>, A> fa, B b, BiFunction<B, A, B> f) {
-    return foldValues(MapK.narrow(fa).map().values(), b, f);
-  }
-
-  /** Folds the values from the left; SortedMapK's Foldable uses it too. */
-  static <A, B> B foldValues(Iterable<A> values, B b, BiFunction<B, A, B> f) {
-    B acc = b;
-    for (A a : values) {
-      acc = f.apply(acc, a);
-    }
-    return acc;
+    return ListKInstances.foldIterable(MapK.narrow(fa).map().values(), b, f);
   }
 }

@@ -16,6 +16,6 @@ public class DaggerSortedMapKFoldableInstance<K extends Comparable<? super K>>
 
   @Override
   public <A, B> B foldLeft(Kind<Kind<ForSortedMapK, K>, A> fa, B b, BiFunction<B, A, B> f) {
-    return DaggerMapKFoldableInstance.foldValues(SortedMapK.narrow(fa).map().values(), b, f);
+    return ListKInstances.foldIterable(SortedMapK.narrow(fa).map().values(), b, f);
   }
 }
