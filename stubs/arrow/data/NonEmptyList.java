@@ -28,10 +28,6 @@ public final class NonEmptyList<A> implements Kind<ForNonEmptyList, A> {
     return head;
   }
 
-  public List<A> tail() {
-    return tail;
-  }
-
   /** The head followed by the tail. */
   public List<A> all() {
     List<A> all = new ArrayList<>();
