@@ -13,16 +13,13 @@ import javax.inject.Inject;
  */
 public class DaggerEitherTMonadErrorInstance<F, L> extends DaggerEitherTSemigroupKInstance<F, L>
     implements MonadError<Kind<Kind<ForEitherT, F>, L>, L> {
-  private final MonadError<F, L> monadError;
-
   @Inject
   public DaggerEitherTMonadErrorInstance(MonadError<F, L> monadError) {
     super(monadError);
-    this.monadError = monadError;
   }
 
   @Override
   public <A> Kind<Kind<Kind<ForEitherT, F>, L>, A> raiseError(L l) {
-    return EitherT.of(monadError.just(Either.left(l)));
+    return EitherT.of(monad.just(Either.left(l)));
   }
 }

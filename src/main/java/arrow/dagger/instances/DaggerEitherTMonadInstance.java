@@ -11,7 +11,8 @@ import javax.inject.Inject;
 /** Monad of EitherT over F: {@code flatMap} goes on from a right; a left stops it. */
 public class DaggerEitherTMonadInstance<F, L> extends DaggerEitherTApplicativeInstance<F, L>
     implements Monad<Kind<Kind<ForEitherT, F>, L>> {
-  private final Monad<F> monad;
+  /** F's Monad, which the SemigroupK and later evidence also use. */
+  protected final Monad<F> monad;
 
   @Inject
   public DaggerEitherTMonadInstance(Monad<F> monad) {

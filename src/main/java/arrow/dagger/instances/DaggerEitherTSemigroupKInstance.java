@@ -14,12 +14,9 @@ import javax.inject.Inject;
  */
 public class DaggerEitherTSemigroupKInstance<F, L> extends DaggerEitherTMonadInstance<F, L>
     implements SemigroupK<Kind<Kind<ForEitherT, F>, L>> {
-  private final Monad<F> monad;
-
   @Inject
   public DaggerEitherTSemigroupKInstance(Monad<F> monad) {
     super(monad);
-    this.monad = monad;
   }
 
   @Override

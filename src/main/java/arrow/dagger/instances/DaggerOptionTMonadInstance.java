@@ -11,7 +11,8 @@ import javax.inject.Inject;
 /** Monad of OptionT over F: {@code flatMap} goes on from a some; a none stops it. */
 public class DaggerOptionTMonadInstance<F> extends DaggerOptionTApplicativeInstance<F>
     implements Monad<Kind<ForOptionT, F>> {
-  private final Monad<F> monad;
+  /** F's Monad, which the SemigroupK and later evidence also use. */
+  protected final Monad<F> monad;
 
   @Inject
   public DaggerOptionTMonadInstance(Monad<F> monad) {

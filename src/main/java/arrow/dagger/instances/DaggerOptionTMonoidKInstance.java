@@ -11,12 +11,9 @@ import javax.inject.Inject;
 /** MonoidK of OptionT over F: {@code empty} is a none in F. */
 public class DaggerOptionTMonoidKInstance<F> extends DaggerOptionTSemigroupKInstance<F>
     implements MonoidK<Kind<ForOptionT, F>> {
-  private final Monad<F> monad;
-
   @Inject
   public DaggerOptionTMonoidKInstance(Monad<F> monad) {
     super(monad);
-    this.monad = monad;
   }
 
   @Override

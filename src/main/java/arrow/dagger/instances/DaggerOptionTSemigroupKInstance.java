@@ -10,12 +10,9 @@ import javax.inject.Inject;
 /** SemigroupK of OptionT over F: {@code combineK(x, y)} is x where x holds a some, else y. */
 public class DaggerOptionTSemigroupKInstance<F> extends DaggerOptionTMonadInstance<F>
     implements SemigroupK<Kind<ForOptionT, F>> {
-  private final Monad<F> monad;
-
   @Inject
   public DaggerOptionTSemigroupKInstance(Monad<F> monad) {
     super(monad);
-    this.monad = monad;
   }
 
   @Override
