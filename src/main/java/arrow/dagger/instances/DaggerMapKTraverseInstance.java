@@ -24,8 +24,8 @@ public class DaggerMapKTraverseInstance<K> extends DaggerMapKFoldableInstance<K>
   }
 
   /**
-   * The effects of f over m's values, earlier entries first, gathered into one map of the results;
-   * SortedMapK's Traverse uses it too.
+   * The effects of f over m's values in m's order, gathered into one map of the results: each
+   * entry's effect goes to ap as fa, the earlier entries' as ff. SortedMapK's Traverse uses it too.
    */
   static <G, K, A, B> Kind<G, Map<K, B>> traverseValues(Map<K, A> m, Applicative<G> AG,
       Function<A, Kind<G, B>> f) {

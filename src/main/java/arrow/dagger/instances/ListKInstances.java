@@ -68,8 +68,8 @@ public class ListKInstances {
   }
 
   /**
-   * Maps each element of an Iterable to an effect of G and gathers the effects in iteration order,
-   * earlier elements' effects first.
+   * Maps each element of an Iterable to an effect of G and gathers the effects in iteration order:
+   * each step hands ap the element's effect as fa and the effects gathered so far as ff.
    */
   static <G, A, B> Kind<G, List<B>> traverseIterable(Iterable<A> as, Applicative<G> AG,
       Function<A, Kind<G, B>> f) {
