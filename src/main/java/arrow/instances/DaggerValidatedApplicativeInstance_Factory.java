@@ -10,34 +10,34 @@ import javax.inject.Provider;
  * Each get() builds a new DaggerValidatedApplicativeInstance and pulls the Semigroup from
  * sEProvider again, so no instance is shared between calls.
  */
-public final class DaggerValidatedApplicativeInstance_Factory<F> implements Factory<DaggerValidatedApplicativeInstance<F>> {
-  private final Provider<Semigroup<F>> sEProvider;
+public final class DaggerValidatedApplicativeInstance_Factory<L> implements Factory<DaggerValidatedApplicativeInstance<L>> {
+  private final Provider<Semigroup<L>> sEProvider;
 
-  public DaggerValidatedApplicativeInstance_Factory(Provider<Semigroup<F>> sEProvider) {
+  public DaggerValidatedApplicativeInstance_Factory(Provider<Semigroup<L>> sEProvider) {
     this.sEProvider = sEProvider;
   }
 
   @Override
-  public DaggerValidatedApplicativeInstance<F> get() {
+  public DaggerValidatedApplicativeInstance<L> get() {
     return provideInstance(sEProvider);
   }
 
-  public static <F> DaggerValidatedApplicativeInstance<F> provideInstance(
-      Provider<Semigroup<F>> sEProvider) {
-    return new DaggerValidatedApplicativeInstance<F>(sEProvider.get());
+  public static <L> DaggerValidatedApplicativeInstance<L> provideInstance(
+      Provider<Semigroup<L>> sEProvider) {
+    return new DaggerValidatedApplicativeInstance<L>(sEProvider.get());
   }
 
-  public static <F> DaggerValidatedApplicativeInstance_Factory<F> create(
-      Provider<Semigroup<F>> sEProvider) {
-    return new DaggerValidatedApplicativeInstance_Factory<F>(sEProvider);
+  public static <L> DaggerValidatedApplicativeInstance_Factory<L> create(
+      Provider<Semigroup<L>> sEProvider) {
+    return new DaggerValidatedApplicativeInstance_Factory<L>(sEProvider);
   }
 
   /**
    * Builds the same instance from a Semigroup the caller already holds, without going through a
    * provider.
    */
-  public static <F> DaggerValidatedApplicativeInstance<F> newDaggerValidatedApplicativeInstance(
-      Semigroup<F> SE) {
-    return new DaggerValidatedApplicativeInstance<F>(SE);
+  public static <L> DaggerValidatedApplicativeInstance<L> newDaggerValidatedApplicativeInstance(
+      Semigroup<L> SE) {
+    return new DaggerValidatedApplicativeInstance<L>(SE);
   }
 }

@@ -10,34 +10,34 @@ import javax.inject.Provider;
  * Each get() builds a new DaggerValidatedSemigroupKInstance and pulls the Semigroup from
  * sEProvider again, so no instance is shared between calls.
  */
-public final class DaggerValidatedSemigroupKInstance_Factory<F> implements Factory<DaggerValidatedSemigroupKInstance<F>> {
-  private final Provider<Semigroup<F>> sEProvider;
+public final class DaggerValidatedSemigroupKInstance_Factory<L> implements Factory<DaggerValidatedSemigroupKInstance<L>> {
+  private final Provider<Semigroup<L>> sEProvider;
 
-  public DaggerValidatedSemigroupKInstance_Factory(Provider<Semigroup<F>> sEProvider) {
+  public DaggerValidatedSemigroupKInstance_Factory(Provider<Semigroup<L>> sEProvider) {
     this.sEProvider = sEProvider;
   }
 
   @Override
-  public DaggerValidatedSemigroupKInstance<F> get() {
+  public DaggerValidatedSemigroupKInstance<L> get() {
     return provideInstance(sEProvider);
   }
 
-  public static <F> DaggerValidatedSemigroupKInstance<F> provideInstance(
-      Provider<Semigroup<F>> sEProvider) {
-    return new DaggerValidatedSemigroupKInstance<F>(sEProvider.get());
+  public static <L> DaggerValidatedSemigroupKInstance<L> provideInstance(
+      Provider<Semigroup<L>> sEProvider) {
+    return new DaggerValidatedSemigroupKInstance<L>(sEProvider.get());
   }
 
-  public static <F> DaggerValidatedSemigroupKInstance_Factory<F> create(
-      Provider<Semigroup<F>> sEProvider) {
-    return new DaggerValidatedSemigroupKInstance_Factory<F>(sEProvider);
+  public static <L> DaggerValidatedSemigroupKInstance_Factory<L> create(
+      Provider<Semigroup<L>> sEProvider) {
+    return new DaggerValidatedSemigroupKInstance_Factory<L>(sEProvider);
   }
 
   /**
    * Builds the same instance from a Semigroup the caller already holds, without going through a
    * provider.
    */
-  public static <F> DaggerValidatedSemigroupKInstance<F> newDaggerValidatedSemigroupKInstance(
-      Semigroup<F> SE) {
-    return new DaggerValidatedSemigroupKInstance<F>(SE);
+  public static <L> DaggerValidatedSemigroupKInstance<L> newDaggerValidatedSemigroupKInstance(
+      Semigroup<L> SE) {
+    return new DaggerValidatedSemigroupKInstance<L>(SE);
   }
 }

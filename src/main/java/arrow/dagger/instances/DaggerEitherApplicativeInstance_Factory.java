@@ -2,32 +2,32 @@ package arrow.dagger.instances;
 
 import dagger.internal.Factory;
 
-public final class DaggerEitherApplicativeInstance_Factory<F> implements Factory<DaggerEitherApplicativeInstance<F>> {
+public final class DaggerEitherApplicativeInstance_Factory<L> implements Factory<DaggerEitherApplicativeInstance<L>> {
   /**
-   * One raw shared instance serves every F, because the factory holds no state that depends on the
+   * One raw shared instance serves every L, because the factory holds no state that depends on the
    * type argument.
    */
   private static final DaggerEitherApplicativeInstance_Factory INSTANCE = new DaggerEitherApplicativeInstance_Factory();
 
   @SuppressWarnings("unchecked")
   @Override
-  public DaggerEitherApplicativeInstance<F> get() {
+  public DaggerEitherApplicativeInstance<L> get() {
     return provideInstance();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherApplicativeInstance<F> provideInstance() {
-    return new DaggerEitherApplicativeInstance<F>();
+  public static <L> DaggerEitherApplicativeInstance<L> provideInstance() {
+    return new DaggerEitherApplicativeInstance<L>();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherApplicativeInstance_Factory<F> create() {
-    // Returns the same factory for all F; get() still builds a new object on each call.
+  public static <L> DaggerEitherApplicativeInstance_Factory<L> create() {
+    // Returns the same factory for all L; get() still builds a new object on each call.
     return INSTANCE;
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherApplicativeInstance<F> newDaggerEitherApplicativeInstance() {
-    return new DaggerEitherApplicativeInstance<F>();
+  public static <L> DaggerEitherApplicativeInstance<L> newDaggerEitherApplicativeInstance() {
+    return new DaggerEitherApplicativeInstance<L>();
   }
 }

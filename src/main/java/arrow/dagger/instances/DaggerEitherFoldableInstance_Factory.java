@@ -2,32 +2,32 @@ package arrow.dagger.instances;
 
 import dagger.internal.Factory;
 
-public final class DaggerEitherFoldableInstance_Factory<F> implements Factory<DaggerEitherFoldableInstance<F>> {
+public final class DaggerEitherFoldableInstance_Factory<L> implements Factory<DaggerEitherFoldableInstance<L>> {
   /**
-   * One raw shared instance serves every F, because the factory holds no state tied to the type
+   * One raw shared instance serves every L, because the factory holds no state tied to the type
    * argument.
    */
   private static final DaggerEitherFoldableInstance_Factory INSTANCE = new DaggerEitherFoldableInstance_Factory();
 
   @SuppressWarnings("unchecked")
   @Override
-  public DaggerEitherFoldableInstance<F> get() {
+  public DaggerEitherFoldableInstance<L> get() {
     return provideInstance();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFoldableInstance<F> provideInstance() {
-    return new DaggerEitherFoldableInstance<F>();
+  public static <L> DaggerEitherFoldableInstance<L> provideInstance() {
+    return new DaggerEitherFoldableInstance<L>();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFoldableInstance_Factory<F> create() {
-    // Returns the same factory for all F; get() still builds a new object on each call.
+  public static <L> DaggerEitherFoldableInstance_Factory<L> create() {
+    // Returns the same factory for all L; get() still builds a new object on each call.
     return INSTANCE;
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFoldableInstance<F> newDaggerEitherFoldableInstance() {
-    return new DaggerEitherFoldableInstance<F>();
+  public static <L> DaggerEitherFoldableInstance<L> newDaggerEitherFoldableInstance() {
+    return new DaggerEitherFoldableInstance<L>();
   }
 }

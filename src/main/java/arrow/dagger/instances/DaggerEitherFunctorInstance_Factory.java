@@ -2,32 +2,32 @@ package arrow.dagger.instances;
 
 import dagger.internal.Factory;
 
-public final class DaggerEitherFunctorInstance_Factory<F> implements Factory<DaggerEitherFunctorInstance<F>> {
+public final class DaggerEitherFunctorInstance_Factory<L> implements Factory<DaggerEitherFunctorInstance<L>> {
   /**
-   * One raw shared instance serves every F, because the factory holds no state tied to the type
+   * One raw shared instance serves every L, because the factory holds no state tied to the type
    * argument.
    */
   private static final DaggerEitherFunctorInstance_Factory INSTANCE = new DaggerEitherFunctorInstance_Factory();
 
   @SuppressWarnings("unchecked")
   @Override
-  public DaggerEitherFunctorInstance<F> get() {
+  public DaggerEitherFunctorInstance<L> get() {
     return provideInstance();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFunctorInstance<F> provideInstance() {
-    return new DaggerEitherFunctorInstance<F>();
+  public static <L> DaggerEitherFunctorInstance<L> provideInstance() {
+    return new DaggerEitherFunctorInstance<L>();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFunctorInstance_Factory<F> create() {
-    // Returns the same factory for all F; get() still builds a new object on each call.
+  public static <L> DaggerEitherFunctorInstance_Factory<L> create() {
+    // Returns the same factory for all L; get() still builds a new object on each call.
     return INSTANCE;
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFunctorInstance<F> newDaggerEitherFunctorInstance() {
-    return new DaggerEitherFunctorInstance<F>();
+  public static <L> DaggerEitherFunctorInstance<L> newDaggerEitherFunctorInstance() {
+    return new DaggerEitherFunctorInstance<L>();
   }
 }

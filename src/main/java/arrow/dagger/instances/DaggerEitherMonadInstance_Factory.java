@@ -2,32 +2,32 @@ package arrow.dagger.instances;
 
 import dagger.internal.Factory;
 
-public final class DaggerEitherMonadInstance_Factory<F> implements Factory<DaggerEitherMonadInstance<F>> {
+public final class DaggerEitherMonadInstance_Factory<L> implements Factory<DaggerEitherMonadInstance<L>> {
   /**
-   * One raw shared instance serves every F, since the factory holds no state tied to the type
+   * One raw shared instance serves every L, since the factory holds no state tied to the type
    * argument.
    */
   private static final DaggerEitherMonadInstance_Factory INSTANCE = new DaggerEitherMonadInstance_Factory();
 
   @SuppressWarnings("unchecked")
   @Override
-  public DaggerEitherMonadInstance<F> get() {
+  public DaggerEitherMonadInstance<L> get() {
     return provideInstance();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherMonadInstance<F> provideInstance() {
-    return new DaggerEitherMonadInstance<F>();
+  public static <L> DaggerEitherMonadInstance<L> provideInstance() {
+    return new DaggerEitherMonadInstance<L>();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherMonadInstance_Factory<F> create() {
-    // Returns the same factory for all F; get() still builds a new object each call.
+  public static <L> DaggerEitherMonadInstance_Factory<L> create() {
+    // Returns the same factory for all L; get() still builds a new object each call.
     return INSTANCE;
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherMonadInstance<F> newDaggerEitherMonadInstance() {
-    return new DaggerEitherMonadInstance<F>();
+  public static <L> DaggerEitherMonadInstance<L> newDaggerEitherMonadInstance() {
+    return new DaggerEitherMonadInstance<L>();
   }
 }

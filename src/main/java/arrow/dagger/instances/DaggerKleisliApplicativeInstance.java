@@ -7,9 +7,9 @@ import arrow.typeclasses.Applicative;
 import java.util.function.Function;
 import javax.inject.Inject;
 
-/** Applicative of Kleisli over F with input L: both sides get the same input. */
-public class DaggerKleisliApplicativeInstance<F, L> extends DaggerKleisliFunctorInstance<F, L>
-    implements Applicative<Kind<Kind<ForKleisli, F>, L>> {
+/** Applicative of Kleisli over F with input D: both sides get the same input. */
+public class DaggerKleisliApplicativeInstance<F, D> extends DaggerKleisliFunctorInstance<F, D>
+    implements Applicative<Kind<Kind<ForKleisli, F>, D>> {
   private final Applicative<F> applicative;
 
   @Inject
@@ -19,14 +19,14 @@ public class DaggerKleisliApplicativeInstance<F, L> extends DaggerKleisliFunctor
   }
 
   @Override
-  public <A> Kind<Kind<Kind<ForKleisli, F>, L>, A> just(A a) {
+  public <A> Kind<Kind<Kind<ForKleisli, F>, D>, A> just(A a) {
     return Kleisli.of(d -> applicative.just(a));
   }
 
   @Override
-  public <A, B> Kind<Kind<Kind<ForKleisli, F>, L>, B> ap(
-      Kind<Kind<Kind<ForKleisli, F>, L>, A> fa,
-      Kind<Kind<Kind<ForKleisli, F>, L>, Function<A, B>> ff) {
+  public <A, B> Kind<Kind<Kind<ForKleisli, F>, D>, B> ap(
+      Kind<Kind<Kind<ForKleisli, F>, D>, A> fa,
+      Kind<Kind<Kind<ForKleisli, F>, D>, Function<A, B>> ff) {
     return Kleisli.of(d -> applicative.ap(Kleisli.narrow(fa).run(d), Kleisli.narrow(ff).run(d)));
   }
 }

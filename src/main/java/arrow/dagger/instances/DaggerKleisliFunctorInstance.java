@@ -7,8 +7,8 @@ import arrow.typeclasses.Functor;
 import java.util.function.Function;
 import javax.inject.Inject;
 
-/** Functor of Kleisli over F with input L: maps what F gives for each input. */
-public class DaggerKleisliFunctorInstance<F, L> implements Functor<Kind<Kind<ForKleisli, F>, L>> {
+/** Functor of Kleisli over F with input D: maps what F gives for each input. */
+public class DaggerKleisliFunctorInstance<F, D> implements Functor<Kind<Kind<ForKleisli, F>, D>> {
   private final Functor<F> functor;
 
   @Inject
@@ -17,8 +17,8 @@ public class DaggerKleisliFunctorInstance<F, L> implements Functor<Kind<Kind<For
   }
 
   @Override
-  public <A, B> Kind<Kind<Kind<ForKleisli, F>, L>, B> map(
-      Kind<Kind<Kind<ForKleisli, F>, L>, A> fa, Function<A, B> f) {
+  public <A, B> Kind<Kind<Kind<ForKleisli, F>, D>, B> map(
+      Kind<Kind<Kind<ForKleisli, F>, D>, A> fa, Function<A, B> f) {
     return Kleisli.of(d -> functor.map(Kleisli.narrow(fa).run(d), f));
   }
 }

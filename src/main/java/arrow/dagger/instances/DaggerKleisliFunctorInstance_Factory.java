@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Only a Functor for F is required, and L is carried solely in the produced type. get() never
+ * Only a Functor for F is required, and D is carried solely in the produced type. get() never
  * reuses an earlier instance.
  */
-public final class DaggerKleisliFunctorInstance_Factory<F, L> implements Factory<DaggerKleisliFunctorInstance<F, L>> {
+public final class DaggerKleisliFunctorInstance_Factory<F, D> implements Factory<DaggerKleisliFunctorInstance<F, D>> {
   private final Provider<Functor<F>> functorProvider;
 
   public DaggerKleisliFunctorInstance_Factory(Provider<Functor<F>> functorProvider) {
@@ -18,25 +18,25 @@ public final class DaggerKleisliFunctorInstance_Factory<F, L> implements Factory
   }
 
   @Override
-  public DaggerKleisliFunctorInstance<F, L> get() {
+  public DaggerKleisliFunctorInstance<F, D> get() {
     return provideInstance(functorProvider);
   }
 
-  public static <F, L> DaggerKleisliFunctorInstance<F, L> provideInstance(
+  public static <F, D> DaggerKleisliFunctorInstance<F, D> provideInstance(
       Provider<Functor<F>> functorProvider) {
-    return new DaggerKleisliFunctorInstance<F, L>(functorProvider.get());
+    return new DaggerKleisliFunctorInstance<F, D>(functorProvider.get());
   }
 
   /**
    * Provider resolution is deferred until get().
    */
-  public static <F, L> DaggerKleisliFunctorInstance_Factory<F, L> create(
+  public static <F, D> DaggerKleisliFunctorInstance_Factory<F, D> create(
       Provider<Functor<F>> functorProvider) {
-    return new DaggerKleisliFunctorInstance_Factory<F, L>(functorProvider);
+    return new DaggerKleisliFunctorInstance_Factory<F, D>(functorProvider);
   }
 
-  public static <F, L> DaggerKleisliFunctorInstance<F, L> newDaggerKleisliFunctorInstance(
+  public static <F, D> DaggerKleisliFunctorInstance<F, D> newDaggerKleisliFunctorInstance(
       Functor<F> functor) {
-    return new DaggerKleisliFunctorInstance<F, L>(functor);
+    return new DaggerKleisliFunctorInstance<F, D>(functor);
   }
 }

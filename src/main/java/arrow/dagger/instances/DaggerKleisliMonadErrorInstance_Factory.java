@@ -7,33 +7,33 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Unlike the Monad-based factories, this needs a MonadError typed by both F and L, so the bound
- * provider must match L exactly. Every get() produces a new instance.
+ * Unlike the Monad-based factories, this needs a MonadError typed by both F and D, so the bound
+ * provider must match D exactly. Every get() produces a new instance.
  */
-public final class DaggerKleisliMonadErrorInstance_Factory<F, L> implements Factory<DaggerKleisliMonadErrorInstance<F, L>> {
-  private final Provider<MonadError<F, L>> monadErrorProvider;
+public final class DaggerKleisliMonadErrorInstance_Factory<F, D> implements Factory<DaggerKleisliMonadErrorInstance<F, D>> {
+  private final Provider<MonadError<F, D>> monadErrorProvider;
 
-  public DaggerKleisliMonadErrorInstance_Factory(Provider<MonadError<F, L>> monadErrorProvider) {
+  public DaggerKleisliMonadErrorInstance_Factory(Provider<MonadError<F, D>> monadErrorProvider) {
     this.monadErrorProvider = monadErrorProvider;
   }
 
   @Override
-  public DaggerKleisliMonadErrorInstance<F, L> get() {
+  public DaggerKleisliMonadErrorInstance<F, D> get() {
     return provideInstance(monadErrorProvider);
   }
 
-  public static <F, L> DaggerKleisliMonadErrorInstance<F, L> provideInstance(
-      Provider<MonadError<F, L>> monadErrorProvider) {
-    return new DaggerKleisliMonadErrorInstance<F, L>(monadErrorProvider.get());
+  public static <F, D> DaggerKleisliMonadErrorInstance<F, D> provideInstance(
+      Provider<MonadError<F, D>> monadErrorProvider) {
+    return new DaggerKleisliMonadErrorInstance<F, D>(monadErrorProvider.get());
   }
 
-  public static <F, L> DaggerKleisliMonadErrorInstance_Factory<F, L> create(
-      Provider<MonadError<F, L>> monadErrorProvider) {
-    return new DaggerKleisliMonadErrorInstance_Factory<F, L>(monadErrorProvider);
+  public static <F, D> DaggerKleisliMonadErrorInstance_Factory<F, D> create(
+      Provider<MonadError<F, D>> monadErrorProvider) {
+    return new DaggerKleisliMonadErrorInstance_Factory<F, D>(monadErrorProvider);
   }
 
-  public static <F, L> DaggerKleisliMonadErrorInstance<F, L> newDaggerKleisliMonadErrorInstance(
-      MonadError<F, L> monadError) {
-    return new DaggerKleisliMonadErrorInstance<F, L>(monadError);
+  public static <F, D> DaggerKleisliMonadErrorInstance<F, D> newDaggerKleisliMonadErrorInstance(
+      MonadError<F, D> monadError) {
+    return new DaggerKleisliMonadErrorInstance<F, D>(monadError);
   }
 }

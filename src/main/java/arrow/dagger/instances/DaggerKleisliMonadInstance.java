@@ -7,9 +7,9 @@ import arrow.typeclasses.Monad;
 import java.util.function.Function;
 import javax.inject.Inject;
 
-/** Monad of Kleisli over F with input L: every step gets the same input. */
-public class DaggerKleisliMonadInstance<F, L> extends DaggerKleisliApplicativeInstance<F, L>
-    implements Monad<Kind<Kind<ForKleisli, F>, L>> {
+/** Monad of Kleisli over F with input D: every step gets the same input. */
+public class DaggerKleisliMonadInstance<F, D> extends DaggerKleisliApplicativeInstance<F, D>
+    implements Monad<Kind<Kind<ForKleisli, F>, D>> {
   private final Monad<F> monad;
 
   @Inject
@@ -19,9 +19,9 @@ public class DaggerKleisliMonadInstance<F, L> extends DaggerKleisliApplicativeIn
   }
 
   @Override
-  public <A, B> Kind<Kind<Kind<ForKleisli, F>, L>, B> flatMap(
-      Kind<Kind<Kind<ForKleisli, F>, L>, A> fa,
-      Function<A, Kind<Kind<Kind<ForKleisli, F>, L>, B>> f) {
+  public <A, B> Kind<Kind<Kind<ForKleisli, F>, D>, B> flatMap(
+      Kind<Kind<Kind<ForKleisli, F>, D>, A> fa,
+      Function<A, Kind<Kind<Kind<ForKleisli, F>, D>, B>> f) {
     return Kleisli.of(
         d -> monad.flatMap(Kleisli.narrow(fa).run(d), a -> Kleisli.narrow(f.apply(a)).run(d)));
   }

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() pulls a Monad for F and returns a new instance. L plays no part in the dependency.
+ * Each get() pulls a Monad for F and returns a new instance. D plays no part in the dependency.
  */
-public final class DaggerKleisliMonadInstance_Factory<F, L> implements Factory<DaggerKleisliMonadInstance<F, L>> {
+public final class DaggerKleisliMonadInstance_Factory<F, D> implements Factory<DaggerKleisliMonadInstance<F, D>> {
   private final Provider<Monad<F>> monadProvider;
 
   public DaggerKleisliMonadInstance_Factory(Provider<Monad<F>> monadProvider) {
@@ -17,24 +17,24 @@ public final class DaggerKleisliMonadInstance_Factory<F, L> implements Factory<D
   }
 
   @Override
-  public DaggerKleisliMonadInstance<F, L> get() {
+  public DaggerKleisliMonadInstance<F, D> get() {
     return provideInstance(monadProvider);
   }
 
-  public static <F, L> DaggerKleisliMonadInstance<F, L> provideInstance(
+  public static <F, D> DaggerKleisliMonadInstance<F, D> provideInstance(
       Provider<Monad<F>> monadProvider) {
-    return new DaggerKleisliMonadInstance<F, L>(monadProvider.get());
+    return new DaggerKleisliMonadInstance<F, D>(monadProvider.get());
   }
 
-  public static <F, L> DaggerKleisliMonadInstance_Factory<F, L> create(
+  public static <F, D> DaggerKleisliMonadInstance_Factory<F, D> create(
       Provider<Monad<F>> monadProvider) {
-    return new DaggerKleisliMonadInstance_Factory<F, L>(monadProvider);
+    return new DaggerKleisliMonadInstance_Factory<F, D>(monadProvider);
   }
 
   /**
    * Takes the Monad directly, bypassing the provider.
    */
-  public static <F, L> DaggerKleisliMonadInstance<F, L> newDaggerKleisliMonadInstance(Monad<F> monad) {
-    return new DaggerKleisliMonadInstance<F, L>(monad);
+  public static <F, D> DaggerKleisliMonadInstance<F, D> newDaggerKleisliMonadInstance(Monad<F> monad) {
+    return new DaggerKleisliMonadInstance<F, D>(monad);
   }
 }

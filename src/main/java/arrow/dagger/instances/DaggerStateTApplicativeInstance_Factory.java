@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * L appears in no dependency, so the binding site fixes it. The injected dependency is a Monad of
+ * S appears in no dependency, so the binding site fixes it. The injected dependency is a Monad of
  * F, not an Applicative.
  */
-public final class DaggerStateTApplicativeInstance_Factory<F, L> implements Factory<DaggerStateTApplicativeInstance<F, L>> {
+public final class DaggerStateTApplicativeInstance_Factory<F, S> implements Factory<DaggerStateTApplicativeInstance<F, S>> {
     private final Provider<Monad<F>> mFProvider;
 
     public DaggerStateTApplicativeInstance_Factory(Provider<Monad<F>> mFProvider) {
@@ -18,20 +18,20 @@ public final class DaggerStateTApplicativeInstance_Factory<F, L> implements Fact
     }
 
     @Override
-    public DaggerStateTApplicativeInstance<F, L> get() {
+    public DaggerStateTApplicativeInstance<F, S> get() {
         // Resolves the Monad provider on every call and returns a new instance.
         return provideInstance(mFProvider);
     }
 
-    public static <F, L> DaggerStateTApplicativeInstance<F, L> provideInstance(Provider<Monad<F>> mFProvider) {
-        return new DaggerStateTApplicativeInstance<F, L>(mFProvider.get());
+    public static <F, S> DaggerStateTApplicativeInstance<F, S> provideInstance(Provider<Monad<F>> mFProvider) {
+        return new DaggerStateTApplicativeInstance<F, S>(mFProvider.get());
     }
 
-    public static <F, L> DaggerStateTApplicativeInstance_Factory<F, L> create(Provider<Monad<F>> mFProvider) {
+    public static <F, S> DaggerStateTApplicativeInstance_Factory<F, S> create(Provider<Monad<F>> mFProvider) {
         return new DaggerStateTApplicativeInstance_Factory<>(mFProvider);
     }
 
-    public static <F, L> DaggerStateTApplicativeInstance<F, L> newDaggerStateTApplicativeInstance(Monad<F> mF) {
-        return new DaggerStateTApplicativeInstance<F, L>(mF);
+    public static <F, S> DaggerStateTApplicativeInstance<F, S> newDaggerStateTApplicativeInstance(Monad<F> mF) {
+        return new DaggerStateTApplicativeInstance<F, S>(mF);
     }
 }

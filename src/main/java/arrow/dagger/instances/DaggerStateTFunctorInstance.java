@@ -8,8 +8,8 @@ import arrow.typeclasses.Functor;
 import java.util.function.Function;
 import javax.inject.Inject;
 
-/** Functor of StateT over F with state L: maps the value and keeps the state. */
-public class DaggerStateTFunctorInstance<F, L> implements Functor<Kind<Kind<ForStateT, F>, L>> {
+/** Functor of StateT over F with state S: maps the value and keeps the state. */
+public class DaggerStateTFunctorInstance<F, S> implements Functor<Kind<Kind<ForStateT, F>, S>> {
   private final Functor<F> functor;
 
   @Inject
@@ -18,8 +18,8 @@ public class DaggerStateTFunctorInstance<F, L> implements Functor<Kind<Kind<ForS
   }
 
   @Override
-  public <A, B> Kind<Kind<Kind<ForStateT, F>, L>, B> map(
-      Kind<Kind<Kind<ForStateT, F>, L>, A> fa, Function<A, B> f) {
+  public <A, B> Kind<Kind<Kind<ForStateT, F>, S>, B> map(
+      Kind<Kind<Kind<ForStateT, F>, S>, A> fa, Function<A, B> f) {
     return StateT.of(
         s -> functor.map(StateT.narrow(fa).run(s), t -> new Tuple2<>(t.a, f.apply(t.b))));
   }

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The Functor dependency does not constrain L, so the binding site chooses it freely.
+ * The Functor dependency does not constrain S, so the binding site chooses it freely.
  */
-public final class DaggerStateTFunctorInstance_Factory<F, L> implements Factory<DaggerStateTFunctorInstance<F, L>> {
+public final class DaggerStateTFunctorInstance_Factory<F, S> implements Factory<DaggerStateTFunctorInstance<F, S>> {
     private final Provider<Functor<F>> fFProvider;
 
     public DaggerStateTFunctorInstance_Factory(Provider<Functor<F>> fFProvider) {
@@ -17,20 +17,20 @@ public final class DaggerStateTFunctorInstance_Factory<F, L> implements Factory<
     }
 
     @Override
-    public DaggerStateTFunctorInstance<F, L> get() {
+    public DaggerStateTFunctorInstance<F, S> get() {
         // Every call resolves the Functor provider again and returns a new instance.
         return provideInstance(fFProvider);
     }
 
-    public static <F, L> DaggerStateTFunctorInstance<F, L> provideInstance(Provider<Functor<F>> fFProvider) {
-        return new DaggerStateTFunctorInstance<F, L>(fFProvider.get());
+    public static <F, S> DaggerStateTFunctorInstance<F, S> provideInstance(Provider<Functor<F>> fFProvider) {
+        return new DaggerStateTFunctorInstance<F, S>(fFProvider.get());
     }
 
-    public static <F, L> DaggerStateTFunctorInstance_Factory<F, L> create(Provider<Functor<F>> fFProvider) {
+    public static <F, S> DaggerStateTFunctorInstance_Factory<F, S> create(Provider<Functor<F>> fFProvider) {
         return new DaggerStateTFunctorInstance_Factory<>(fFProvider);
     }
 
-    public static <F, L> DaggerStateTFunctorInstance<F, L> newDaggerStateTFunctorInstance(Functor<F> fF) {
-        return new DaggerStateTFunctorInstance<F, L>(fF);
+    public static <F, S> DaggerStateTFunctorInstance<F, S> newDaggerStateTFunctorInstance(Functor<F> fF) {
+        return new DaggerStateTFunctorInstance<F, S>(fF);
     }
 }

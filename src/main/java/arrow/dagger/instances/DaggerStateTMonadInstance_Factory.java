@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * L appears in no dependency and is fixed by the binding site. Only the Monad of F is injected.
+ * S appears in no dependency and is fixed by the binding site. Only the Monad of F is injected.
  */
-public final class DaggerStateTMonadInstance_Factory<F, L> implements Factory<DaggerStateTMonadInstance<F, L>> {
+public final class DaggerStateTMonadInstance_Factory<F, S> implements Factory<DaggerStateTMonadInstance<F, S>> {
     private final Provider<Monad<F>> mFProvider;
 
     public DaggerStateTMonadInstance_Factory(Provider<Monad<F>> mFProvider) {
@@ -17,20 +17,20 @@ public final class DaggerStateTMonadInstance_Factory<F, L> implements Factory<Da
     }
 
     @Override
-    public DaggerStateTMonadInstance<F, L> get() {
+    public DaggerStateTMonadInstance<F, S> get() {
         // Resolves the Monad provider on every call, so instances are never shared.
         return provideInstance(mFProvider);
     }
 
-    public static <F, L> DaggerStateTMonadInstance<F, L> provideInstance(Provider<Monad<F>> mFProvider) {
-        return new DaggerStateTMonadInstance<F, L>(mFProvider.get());
+    public static <F, S> DaggerStateTMonadInstance<F, S> provideInstance(Provider<Monad<F>> mFProvider) {
+        return new DaggerStateTMonadInstance<F, S>(mFProvider.get());
     }
 
-    public static <F, L> DaggerStateTMonadInstance_Factory<F, L> create(Provider<Monad<F>> mFProvider) {
+    public static <F, S> DaggerStateTMonadInstance_Factory<F, S> create(Provider<Monad<F>> mFProvider) {
         return new DaggerStateTMonadInstance_Factory<>(mFProvider);
     }
 
-    public static <F, L> DaggerStateTMonadInstance<F, L> newDaggerStateTMonadInstance(Monad<F> mF) {
-        return new DaggerStateTMonadInstance<F, L>(mF);
+    public static <F, S> DaggerStateTMonadInstance<F, S> newDaggerStateTMonadInstance(Monad<F> mF) {
+        return new DaggerStateTMonadInstance<F, S>(mF);
     }
 }

@@ -10,33 +10,33 @@ import java.util.function.Function;
 import javax.inject.Inject;
 
 /**
- * Applicative of WriterT over F with log L: {@code just} logs the Monoid's empty; {@code ap}
+ * Applicative of WriterT over F with log W: {@code just} logs the Monoid's empty; {@code ap}
  * combines the functions' log with the values' log, in that order.
  */
-public class DaggerWriterTApplicativeInstance<F, L> extends DaggerWriterTFunctorInstance<F, L>
-    implements Applicative<Kind<Kind<ForWriterT, F>, L>> {
+public class DaggerWriterTApplicativeInstance<F, W> extends DaggerWriterTFunctorInstance<F, W>
+    implements Applicative<Kind<Kind<ForWriterT, F>, W>> {
   private final Applicative<F> applicative;
 
   /** The log's Monoid, which the Monad of WriterT also combines with. */
-  protected final Monoid<L> monoid;
+  protected final Monoid<W> monoid;
 
   @Inject
-  public DaggerWriterTApplicativeInstance(Applicative<F> applicative, Monoid<L> monoid) {
+  public DaggerWriterTApplicativeInstance(Applicative<F> applicative, Monoid<W> monoid) {
     super(applicative);
     this.applicative = applicative;
     this.monoid = monoid;
   }
 
   @Override
-  public <A> Kind<Kind<Kind<ForWriterT, F>, L>, A> just(A a) {
+  public <A> Kind<Kind<Kind<ForWriterT, F>, W>, A> just(A a) {
     return WriterT.of(applicative.just(new Tuple2<>(monoid.empty(), a)));
   }
 
   @Override
-  public <A, B> Kind<Kind<Kind<ForWriterT, F>, L>, B> ap(
-      Kind<Kind<Kind<ForWriterT, F>, L>, A> fa,
-      Kind<Kind<Kind<ForWriterT, F>, L>, Function<A, B>> ff) {
-    Kind<F, Function<Tuple2<L, A>, Tuple2<L, B>>> steps = applicative.map(
+  public <A, B> Kind<Kind<Kind<ForWriterT, F>, W>, B> ap(
+      Kind<Kind<Kind<ForWriterT, F>, W>, A> fa,
+      Kind<Kind<Kind<ForWriterT, F>, W>, Function<A, B>> ff) {
+    Kind<F, Function<Tuple2<W, A>, Tuple2<W, B>>> steps = applicative.map(
         WriterT.narrow(ff).value(),
         tf -> ta -> new Tuple2<>(monoid.combine(tf.a, ta.a), tf.b.apply(ta.b)));
     return WriterT.of(applicative.ap(WriterT.narrow(fa).value(), steps));

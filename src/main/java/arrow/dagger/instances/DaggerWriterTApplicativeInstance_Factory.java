@@ -8,40 +8,40 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DaggerWriterTApplicativeInstance from an Applicative for F and a Monoid for L. Every
+ * Builds a DaggerWriterTApplicativeInstance from an Applicative for F and a Monoid for W. Every
  * get() resolves both providers and returns a new instance.
  */
-public final class DaggerWriterTApplicativeInstance_Factory<F, L>
-    implements Factory<DaggerWriterTApplicativeInstance<F, L>> {
+public final class DaggerWriterTApplicativeInstance_Factory<F, W>
+    implements Factory<DaggerWriterTApplicativeInstance<F, W>> {
   private final Provider<Applicative<F>> aFProvider;
 
-  private final Provider<Monoid<L>> mLProvider;
+  private final Provider<Monoid<W>> mLProvider;
 
   public DaggerWriterTApplicativeInstance_Factory(
-      Provider<Applicative<F>> aFProvider, Provider<Monoid<L>> mLProvider) {
+      Provider<Applicative<F>> aFProvider, Provider<Monoid<W>> mLProvider) {
     this.aFProvider = aFProvider;
     this.mLProvider = mLProvider;
   }
 
   @Override
-  public DaggerWriterTApplicativeInstance<F, L> get() {
+  public DaggerWriterTApplicativeInstance<F, W> get() {
     return provideInstance(aFProvider, mLProvider);
   }
 
-  public static <F, L> DaggerWriterTApplicativeInstance<F, L> provideInstance(
-      Provider<Applicative<F>> aFProvider, Provider<Monoid<L>> mLProvider) {
+  public static <F, W> DaggerWriterTApplicativeInstance<F, W> provideInstance(
+      Provider<Applicative<F>> aFProvider, Provider<Monoid<W>> mLProvider) {
     // The Applicative is resolved before the Monoid, following Java's left-to-right argument
     // order.
-    return new DaggerWriterTApplicativeInstance<F, L>(aFProvider.get(), mLProvider.get());
+    return new DaggerWriterTApplicativeInstance<F, W>(aFProvider.get(), mLProvider.get());
   }
 
-  public static <F, L> DaggerWriterTApplicativeInstance_Factory<F, L> create(
-      Provider<Applicative<F>> aFProvider, Provider<Monoid<L>> mLProvider) {
-    return new DaggerWriterTApplicativeInstance_Factory<F, L>(aFProvider, mLProvider);
+  public static <F, W> DaggerWriterTApplicativeInstance_Factory<F, W> create(
+      Provider<Applicative<F>> aFProvider, Provider<Monoid<W>> mLProvider) {
+    return new DaggerWriterTApplicativeInstance_Factory<F, W>(aFProvider, mLProvider);
   }
 
-  public static <F, L> DaggerWriterTApplicativeInstance<F, L> newDaggerWriterTApplicativeInstance(
-      Applicative<F> AF, Monoid<L> ML) {
-    return new DaggerWriterTApplicativeInstance<F, L>(AF, ML);
+  public static <F, W> DaggerWriterTApplicativeInstance<F, W> newDaggerWriterTApplicativeInstance(
+      Applicative<F> AF, Monoid<W> ML) {
+    return new DaggerWriterTApplicativeInstance<F, W>(AF, ML);
   }
 }

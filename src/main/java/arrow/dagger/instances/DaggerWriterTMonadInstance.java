@@ -9,21 +9,21 @@ import arrow.typeclasses.Monoid;
 import java.util.function.Function;
 import javax.inject.Inject;
 
-/** Monad of WriterT over F with log L: each step's log follows the logs before it. */
-public class DaggerWriterTMonadInstance<F, L> extends DaggerWriterTApplicativeInstance<F, L>
-    implements Monad<Kind<Kind<ForWriterT, F>, L>> {
+/** Monad of WriterT over F with log W: each step's log follows the logs before it. */
+public class DaggerWriterTMonadInstance<F, W> extends DaggerWriterTApplicativeInstance<F, W>
+    implements Monad<Kind<Kind<ForWriterT, F>, W>> {
   private final Monad<F> monad;
 
   @Inject
-  public DaggerWriterTMonadInstance(Monad<F> monad, Monoid<L> monoid) {
+  public DaggerWriterTMonadInstance(Monad<F> monad, Monoid<W> monoid) {
     super(monad, monoid);
     this.monad = monad;
   }
 
   @Override
-  public <A, B> Kind<Kind<Kind<ForWriterT, F>, L>, B> flatMap(
-      Kind<Kind<Kind<ForWriterT, F>, L>, A> fa,
-      Function<A, Kind<Kind<Kind<ForWriterT, F>, L>, B>> f) {
+  public <A, B> Kind<Kind<Kind<ForWriterT, F>, W>, B> flatMap(
+      Kind<Kind<Kind<ForWriterT, F>, W>, A> fa,
+      Function<A, Kind<Kind<Kind<ForWriterT, F>, W>, B>> f) {
     return WriterT.of(monad.flatMap(WriterT.narrow(fa).value(),
         ta -> monad.map(WriterT.narrow(f.apply(ta.b)).value(),
             tb -> new Tuple2<>(monoid.combine(ta.a, tb.a), tb.b))));

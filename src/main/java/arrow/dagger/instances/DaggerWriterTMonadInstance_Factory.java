@@ -8,41 +8,41 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DaggerWriterTMonadInstance from a Monad for F and a Monoid for L, resolving both afresh
+ * Builds a DaggerWriterTMonadInstance from a Monad for F and a Monoid for W, resolving both afresh
  * on each get().
  */
-public final class DaggerWriterTMonadInstance_Factory<F, L>
-    implements Factory<DaggerWriterTMonadInstance<F, L>> {
+public final class DaggerWriterTMonadInstance_Factory<F, W>
+    implements Factory<DaggerWriterTMonadInstance<F, W>> {
   private final Provider<Monad<F>> mFProvider;
 
-  private final Provider<Monoid<L>> mLProvider;
+  private final Provider<Monoid<W>> mLProvider;
 
   public DaggerWriterTMonadInstance_Factory(
-      Provider<Monad<F>> mFProvider, Provider<Monoid<L>> mLProvider) {
+      Provider<Monad<F>> mFProvider, Provider<Monoid<W>> mLProvider) {
     this.mFProvider = mFProvider;
     this.mLProvider = mLProvider;
   }
 
   @Override
-  public DaggerWriterTMonadInstance<F, L> get() {
+  public DaggerWriterTMonadInstance<F, W> get() {
     return provideInstance(mFProvider, mLProvider);
   }
 
-  public static <F, L> DaggerWriterTMonadInstance<F, L> provideInstance(
-      Provider<Monad<F>> mFProvider, Provider<Monoid<L>> mLProvider) {
+  public static <F, W> DaggerWriterTMonadInstance<F, W> provideInstance(
+      Provider<Monad<F>> mFProvider, Provider<Monoid<W>> mLProvider) {
     // The Monad is resolved first, then the Monoid. If the first provider throws, the second is
     // never asked.
-    return new DaggerWriterTMonadInstance<F, L>(mFProvider.get(), mLProvider.get());
+    return new DaggerWriterTMonadInstance<F, W>(mFProvider.get(), mLProvider.get());
   }
 
-  public static <F, L> DaggerWriterTMonadInstance_Factory<F, L> create(
-      Provider<Monad<F>> mFProvider, Provider<Monoid<L>> mLProvider) {
+  public static <F, W> DaggerWriterTMonadInstance_Factory<F, W> create(
+      Provider<Monad<F>> mFProvider, Provider<Monoid<W>> mLProvider) {
     // Only stores the providers. Nothing is resolved here.
-    return new DaggerWriterTMonadInstance_Factory<F, L>(mFProvider, mLProvider);
+    return new DaggerWriterTMonadInstance_Factory<F, W>(mFProvider, mLProvider);
   }
 
-  public static <F, L> DaggerWriterTMonadInstance<F, L> newDaggerWriterTMonadInstance(
-      Monad<F> MF, Monoid<L> ML) {
-    return new DaggerWriterTMonadInstance<F, L>(MF, ML);
+  public static <F, W> DaggerWriterTMonadInstance<F, W> newDaggerWriterTMonadInstance(
+      Monad<F> MF, Monoid<W> ML) {
+    return new DaggerWriterTMonadInstance<F, W>(MF, ML);
   }
 }

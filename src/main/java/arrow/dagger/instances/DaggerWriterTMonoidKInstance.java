@@ -7,11 +7,11 @@ import arrow.typeclasses.MonoidK;
 import javax.inject.Inject;
 
 /**
- * MonoidK of WriterT over F with log L: F's combineK and empty on the wrapped values. No module
+ * MonoidK of WriterT over F with log W: F's combineK and empty on the wrapped values. No module
  * method takes it; it is reached through its own factory.
  */
-public class DaggerWriterTMonoidKInstance<F, L> extends DaggerWriterTSemigroupKInstance<F, L>
-    implements MonoidK<Kind<Kind<ForWriterT, F>, L>> {
+public class DaggerWriterTMonoidKInstance<F, W> extends DaggerWriterTSemigroupKInstance<F, W>
+    implements MonoidK<Kind<Kind<ForWriterT, F>, W>> {
   private final MonoidK<F> monoidK;
 
   @Inject
@@ -21,7 +21,7 @@ public class DaggerWriterTMonoidKInstance<F, L> extends DaggerWriterTSemigroupKI
   }
 
   @Override
-  public <A> Kind<Kind<Kind<ForWriterT, F>, L>, A> empty() {
+  public <A> Kind<Kind<Kind<ForWriterT, F>, W>, A> empty() {
     return WriterT.of(monoidK.empty());
   }
 }

@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Takes only a MonoidK for F. L has no provider and is set by the caller's type alone. Each get()
+ * Takes only a MonoidK for F. W has no provider and is set by the caller's type alone. Each get()
  * resolves the provider and builds a new instance.
  */
-public final class DaggerWriterTMonoidKInstance_Factory<F, L>
-    implements Factory<DaggerWriterTMonoidKInstance<F, L>> {
+public final class DaggerWriterTMonoidKInstance_Factory<F, W>
+    implements Factory<DaggerWriterTMonoidKInstance<F, W>> {
   private final Provider<MonoidK<F>> sKFProvider;
 
   public DaggerWriterTMonoidKInstance_Factory(Provider<MonoidK<F>> sKFProvider) {
@@ -19,23 +19,23 @@ public final class DaggerWriterTMonoidKInstance_Factory<F, L>
   }
 
   @Override
-  public DaggerWriterTMonoidKInstance<F, L> get() {
+  public DaggerWriterTMonoidKInstance<F, W> get() {
     return provideInstance(sKFProvider);
   }
 
-  public static <F, L> DaggerWriterTMonoidKInstance<F, L> provideInstance(
+  public static <F, W> DaggerWriterTMonoidKInstance<F, W> provideInstance(
       Provider<MonoidK<F>> sKFProvider) {
-    return new DaggerWriterTMonoidKInstance<F, L>(sKFProvider.get());
+    return new DaggerWriterTMonoidKInstance<F, W>(sKFProvider.get());
   }
 
-  public static <F, L> DaggerWriterTMonoidKInstance_Factory<F, L> create(
+  public static <F, W> DaggerWriterTMonoidKInstance_Factory<F, W> create(
       Provider<MonoidK<F>> sKFProvider) {
     // Stores the provider without resolving it.
-    return new DaggerWriterTMonoidKInstance_Factory<F, L>(sKFProvider);
+    return new DaggerWriterTMonoidKInstance_Factory<F, W>(sKFProvider);
   }
 
-  public static <F, L> DaggerWriterTMonoidKInstance<F, L> newDaggerWriterTMonoidKInstance(
+  public static <F, W> DaggerWriterTMonoidKInstance<F, W> newDaggerWriterTMonoidKInstance(
       MonoidK<F> SKF) {
-    return new DaggerWriterTMonoidKInstance<F, L>(SKF);
+    return new DaggerWriterTMonoidKInstance<F, W>(SKF);
   }
 }

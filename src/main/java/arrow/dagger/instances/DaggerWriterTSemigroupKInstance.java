@@ -6,9 +6,9 @@ import arrow.data.WriterT;
 import arrow.typeclasses.SemigroupK;
 import javax.inject.Inject;
 
-/** SemigroupK of WriterT over F with log L: F's combineK on the wrapped values. */
-public class DaggerWriterTSemigroupKInstance<F, L>
-    implements SemigroupK<Kind<Kind<ForWriterT, F>, L>> {
+/** SemigroupK of WriterT over F with log W: F's combineK on the wrapped values. */
+public class DaggerWriterTSemigroupKInstance<F, W>
+    implements SemigroupK<Kind<Kind<ForWriterT, F>, W>> {
   private final SemigroupK<F> semigroupK;
 
   @Inject
@@ -17,8 +17,8 @@ public class DaggerWriterTSemigroupKInstance<F, L>
   }
 
   @Override
-  public <A> Kind<Kind<Kind<ForWriterT, F>, L>, A> combineK(
-      Kind<Kind<Kind<ForWriterT, F>, L>, A> x, Kind<Kind<Kind<ForWriterT, F>, L>, A> y) {
+  public <A> Kind<Kind<Kind<ForWriterT, F>, W>, A> combineK(
+      Kind<Kind<Kind<ForWriterT, F>, W>, A> x, Kind<Kind<Kind<ForWriterT, F>, W>, A> y) {
     return WriterT.of(semigroupK.combineK(WriterT.narrow(x).value(), WriterT.narrow(y).value()));
   }
 }

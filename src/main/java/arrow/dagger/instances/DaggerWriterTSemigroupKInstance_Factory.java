@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Takes only a SemigroupK for F. L has no provider and is fixed by the caller's type alone. Each
+ * Takes only a SemigroupK for F. W has no provider and is fixed by the caller's type alone. Each
  * get() resolves the provider and builds a new instance.
  */
-public final class DaggerWriterTSemigroupKInstance_Factory<F, L>
-    implements Factory<DaggerWriterTSemigroupKInstance<F, L>> {
+public final class DaggerWriterTSemigroupKInstance_Factory<F, W>
+    implements Factory<DaggerWriterTSemigroupKInstance<F, W>> {
   private final Provider<SemigroupK<F>> sKFProvider;
 
   public DaggerWriterTSemigroupKInstance_Factory(Provider<SemigroupK<F>> sKFProvider) {
@@ -19,23 +19,23 @@ public final class DaggerWriterTSemigroupKInstance_Factory<F, L>
   }
 
   @Override
-  public DaggerWriterTSemigroupKInstance<F, L> get() {
+  public DaggerWriterTSemigroupKInstance<F, W> get() {
     return provideInstance(sKFProvider);
   }
 
-  public static <F, L> DaggerWriterTSemigroupKInstance<F, L> provideInstance(
+  public static <F, W> DaggerWriterTSemigroupKInstance<F, W> provideInstance(
       Provider<SemigroupK<F>> sKFProvider) {
-    return new DaggerWriterTSemigroupKInstance<F, L>(sKFProvider.get());
+    return new DaggerWriterTSemigroupKInstance<F, W>(sKFProvider.get());
   }
 
-  public static <F, L> DaggerWriterTSemigroupKInstance_Factory<F, L> create(
+  public static <F, W> DaggerWriterTSemigroupKInstance_Factory<F, W> create(
       Provider<SemigroupK<F>> sKFProvider) {
     // Stores the provider without resolving it.
-    return new DaggerWriterTSemigroupKInstance_Factory<F, L>(sKFProvider);
+    return new DaggerWriterTSemigroupKInstance_Factory<F, W>(sKFProvider);
   }
 
-  public static <F, L> DaggerWriterTSemigroupKInstance<F, L> newDaggerWriterTSemigroupKInstance(
+  public static <F, W> DaggerWriterTSemigroupKInstance<F, W> newDaggerWriterTSemigroupKInstance(
       SemigroupK<F> SKF) {
-    return new DaggerWriterTSemigroupKInstance<F, L>(SKF);
+    return new DaggerWriterTSemigroupKInstance<F, W>(SKF);
   }
 }

@@ -8,21 +8,21 @@ import arrow.typeclasses.Traverse;
 import dagger.Module;
 import dagger.Provides;
 
-/** Module of MapK's instances for keys of type L; each method returns the evidence it takes. */
+/** Module of MapK's instances for keys of type K; each method returns the evidence it takes. */
 @Module
-public abstract class MapKInstances<L> {
+public abstract class MapKInstances<K> {
   @Provides
-  public Functor<Kind<ForMapK, L>> mapKFunctor(DaggerMapKFunctorInstance<L> ev) {
+  public Functor<Kind<ForMapK, K>> mapKFunctor(DaggerMapKFunctorInstance<K> ev) {
     return ev;
   }
 
   @Provides
-  public Foldable<Kind<ForMapK, L>> mapKFoldable(DaggerMapKFoldableInstance<L> ev) {
+  public Foldable<Kind<ForMapK, K>> mapKFoldable(DaggerMapKFoldableInstance<K> ev) {
     return ev;
   }
 
   @Provides
-  public Traverse<Kind<ForMapK, L>> mapKTraverse(DaggerMapKTraverseInstance<L> ev) {
+  public Traverse<Kind<ForMapK, K>> mapKTraverse(DaggerMapKTraverseInstance<K> ev) {
     return ev;
   }
 }

@@ -10,39 +10,39 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the MapK Foldable for key type L. Each get() fetches evidence from evProvider and calls
+ * Supplies the MapK Foldable for key type K. Each get() fetches evidence from evProvider and calls
  * the module again, with nothing cached here.
  */
-public final class MapKInstances_MapKFoldableFactory<L> implements Factory<Foldable<Kind<ForMapK, L>>> {
-  private final MapKInstances<L> module;
+public final class MapKInstances_MapKFoldableFactory<K> implements Factory<Foldable<Kind<ForMapK, K>>> {
+  private final MapKInstances<K> module;
 
-  private final Provider<DaggerMapKFoldableInstance<L>> evProvider;
+  private final Provider<DaggerMapKFoldableInstance<K>> evProvider;
 
-  public MapKInstances_MapKFoldableFactory(MapKInstances<L> module,
-      Provider<DaggerMapKFoldableInstance<L>> evProvider) {
+  public MapKInstances_MapKFoldableFactory(MapKInstances<K> module,
+      Provider<DaggerMapKFoldableInstance<K>> evProvider) {
     this.module = module;
     this.evProvider = evProvider;
   }
 
   @Override
-  public Foldable<Kind<ForMapK, L>> get() {
+  public Foldable<Kind<ForMapK, K>> get() {
     return provideInstance(module, evProvider);
   }
 
-  public static <L> Foldable<Kind<ForMapK, L>> provideInstance(MapKInstances<L> module,
-      Provider<DaggerMapKFoldableInstance<L>> evProvider) {
+  public static <K> Foldable<Kind<ForMapK, K>> provideInstance(MapKInstances<K> module,
+      Provider<DaggerMapKFoldableInstance<K>> evProvider) {
     // Evidence is resolved before the module method is called, once per get(). Sharing it across
     // calls is up to evProvider's own scoping.
     return proxyMapKFoldable(module, evProvider.get());
   }
 
-  public static <L> MapKInstances_MapKFoldableFactory<L> create(MapKInstances<L> module,
-      Provider<DaggerMapKFoldableInstance<L>> evProvider) {
-    return new MapKInstances_MapKFoldableFactory<L>(module, evProvider);
+  public static <K> MapKInstances_MapKFoldableFactory<K> create(MapKInstances<K> module,
+      Provider<DaggerMapKFoldableInstance<K>> evProvider) {
+    return new MapKInstances_MapKFoldableFactory<K>(module, evProvider);
   }
 
-  public static <L> Foldable<Kind<ForMapK, L>> proxyMapKFoldable(MapKInstances<L> instance,
-      DaggerMapKFoldableInstance<L> ev) {
+  public static <K> Foldable<Kind<ForMapK, K>> proxyMapKFoldable(MapKInstances<K> instance,
+      DaggerMapKFoldableInstance<K> ev) {
     // A null from mapKFoldable throws NullPointerException with this message rather than reaching
     // dependents.
     return Preconditions.checkNotNull(

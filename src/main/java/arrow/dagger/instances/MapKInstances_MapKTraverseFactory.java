@@ -10,39 +10,39 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the MapK Traverse for key type L. Each get() resolves evidence and calls the module
+ * Supplies the MapK Traverse for key type K. Each get() resolves evidence and calls the module
  * anew, with no caching in this class.
  */
-public final class MapKInstances_MapKTraverseFactory<L> implements Factory<Traverse<Kind<ForMapK, L>>> {
-  private final MapKInstances<L> module;
+public final class MapKInstances_MapKTraverseFactory<K> implements Factory<Traverse<Kind<ForMapK, K>>> {
+  private final MapKInstances<K> module;
 
-  private final Provider<DaggerMapKTraverseInstance<L>> evProvider;
+  private final Provider<DaggerMapKTraverseInstance<K>> evProvider;
 
-  public MapKInstances_MapKTraverseFactory(MapKInstances<L> module,
-      Provider<DaggerMapKTraverseInstance<L>> evProvider) {
+  public MapKInstances_MapKTraverseFactory(MapKInstances<K> module,
+      Provider<DaggerMapKTraverseInstance<K>> evProvider) {
     this.module = module;
     this.evProvider = evProvider;
   }
 
   @Override
-  public Traverse<Kind<ForMapK, L>> get() {
+  public Traverse<Kind<ForMapK, K>> get() {
     return provideInstance(module, evProvider);
   }
 
-  public static <L> Traverse<Kind<ForMapK, L>> provideInstance(MapKInstances<L> module,
-      Provider<DaggerMapKTraverseInstance<L>> evProvider) {
+  public static <K> Traverse<Kind<ForMapK, K>> provideInstance(MapKInstances<K> module,
+      Provider<DaggerMapKTraverseInstance<K>> evProvider) {
     // The evidence comes from evProvider before mapKTraverse runs, every time. The provider's
     // scoping decides whether instances are reused.
     return proxyMapKTraverse(module, evProvider.get());
   }
 
-  public static <L> MapKInstances_MapKTraverseFactory<L> create(MapKInstances<L> module,
-      Provider<DaggerMapKTraverseInstance<L>> evProvider) {
-    return new MapKInstances_MapKTraverseFactory<L>(module, evProvider);
+  public static <K> MapKInstances_MapKTraverseFactory<K> create(MapKInstances<K> module,
+      Provider<DaggerMapKTraverseInstance<K>> evProvider) {
+    return new MapKInstances_MapKTraverseFactory<K>(module, evProvider);
   }
 
-  public static <L> Traverse<Kind<ForMapK, L>> proxyMapKTraverse(MapKInstances<L> instance,
-      DaggerMapKTraverseInstance<L> ev) {
+  public static <K> Traverse<Kind<ForMapK, K>> proxyMapKTraverse(MapKInstances<K> instance,
+      DaggerMapKTraverseInstance<K> ev) {
     // A null from the module is rejected with NullPointerException carrying this message, so null
     // is never returned.
     return Preconditions.checkNotNull(
