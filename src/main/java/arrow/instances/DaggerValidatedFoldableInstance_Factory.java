@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class DaggerValidatedFoldableInstance_Factory<L> implements Factory<DaggerValidatedFoldableInstance<L>> {
   /**
    * One factory is shared across every L. It holds no state and type arguments are erased at
-   * runtime, so the unchecked cast in create() cannot fail.
+   * runtime, so the unchecked conversion in create() cannot fail.
    */
   private static final DaggerValidatedFoldableInstance_Factory INSTANCE = new DaggerValidatedFoldableInstance_Factory();
 
@@ -22,7 +22,7 @@ public final class DaggerValidatedFoldableInstance_Factory<L> implements Factory
   }
 
   public static <L> DaggerValidatedFoldableInstance_Factory<L> create() {
-    return (DaggerValidatedFoldableInstance_Factory<L>) INSTANCE;
+    return INSTANCE;
   }
 
   public static <L> DaggerValidatedFoldableInstance<L> newDaggerValidatedFoldableInstance() {

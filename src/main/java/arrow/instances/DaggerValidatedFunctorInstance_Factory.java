@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class DaggerValidatedFunctorInstance_Factory<L> implements Factory<DaggerValidatedFunctorInstance<L>> {
   /**
    * One factory is shared across every L. It holds no state and type arguments are erased at
-   * runtime, so the unchecked cast in create() cannot fail.
+   * runtime, so the unchecked conversion in create() cannot fail.
    */
   private static final DaggerValidatedFunctorInstance_Factory INSTANCE = new DaggerValidatedFunctorInstance_Factory();
 
@@ -22,7 +22,7 @@ public final class DaggerValidatedFunctorInstance_Factory<L> implements Factory<
   }
 
   public static <L> DaggerValidatedFunctorInstance_Factory<L> create() {
-    return (DaggerValidatedFunctorInstance_Factory<L>) INSTANCE;
+    return INSTANCE;
   }
 
   public static <L> DaggerValidatedFunctorInstance<L> newDaggerValidatedFunctorInstance() {

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class DaggerValidatedTraverseInstance_Factory<L> implements Factory<DaggerValidatedTraverseInstance<L>> {
   /**
    * One factory is shared across every L. It holds no state and type arguments are erased at
-   * runtime, so the unchecked cast in create() cannot fail.
+   * runtime, so the unchecked conversion in create() cannot fail.
    */
   private static final DaggerValidatedTraverseInstance_Factory INSTANCE = new DaggerValidatedTraverseInstance_Factory();
 
@@ -22,7 +22,7 @@ public final class DaggerValidatedTraverseInstance_Factory<L> implements Factory
   }
 
   public static <L> DaggerValidatedTraverseInstance_Factory<L> create() {
-    return (DaggerValidatedTraverseInstance_Factory<L>) INSTANCE;
+    return INSTANCE;
   }
 
   public static <L> DaggerValidatedTraverseInstance<L> newDaggerValidatedTraverseInstance() {
