@@ -9,13 +9,11 @@ public final class DaggerEitherApplicativeInstance_Factory<L> implements Factory
    */
   private static final DaggerEitherApplicativeInstance_Factory INSTANCE = new DaggerEitherApplicativeInstance_Factory();
 
-  @SuppressWarnings("unchecked")
   @Override
   public DaggerEitherApplicativeInstance<L> get() {
     return provideInstance();
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherApplicativeInstance<L> provideInstance() {
     return new DaggerEitherApplicativeInstance<L>();
   }
@@ -26,7 +24,6 @@ public final class DaggerEitherApplicativeInstance_Factory<L> implements Factory
     return INSTANCE;
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherApplicativeInstance<L> newDaggerEitherApplicativeInstance() {
     return new DaggerEitherApplicativeInstance<L>();
   }

@@ -9,13 +9,11 @@ public final class DaggerEitherFoldableInstance_Factory<L> implements Factory<Da
    */
   private static final DaggerEitherFoldableInstance_Factory INSTANCE = new DaggerEitherFoldableInstance_Factory();
 
-  @SuppressWarnings("unchecked")
   @Override
   public DaggerEitherFoldableInstance<L> get() {
     return provideInstance();
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherFoldableInstance<L> provideInstance() {
     return new DaggerEitherFoldableInstance<L>();
   }
@@ -26,7 +24,6 @@ public final class DaggerEitherFoldableInstance_Factory<L> implements Factory<Da
     return INSTANCE;
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherFoldableInstance<L> newDaggerEitherFoldableInstance() {
     return new DaggerEitherFoldableInstance<L>();
   }

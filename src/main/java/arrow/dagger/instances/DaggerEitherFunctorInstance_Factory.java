@@ -9,13 +9,11 @@ public final class DaggerEitherFunctorInstance_Factory<L> implements Factory<Dag
    */
   private static final DaggerEitherFunctorInstance_Factory INSTANCE = new DaggerEitherFunctorInstance_Factory();
 
-  @SuppressWarnings("unchecked")
   @Override
   public DaggerEitherFunctorInstance<L> get() {
     return provideInstance();
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherFunctorInstance<L> provideInstance() {
     return new DaggerEitherFunctorInstance<L>();
   }
@@ -26,7 +24,6 @@ public final class DaggerEitherFunctorInstance_Factory<L> implements Factory<Dag
     return INSTANCE;
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherFunctorInstance<L> newDaggerEitherFunctorInstance() {
     return new DaggerEitherFunctorInstance<L>();
   }

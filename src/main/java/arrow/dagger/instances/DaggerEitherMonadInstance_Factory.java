@@ -9,13 +9,11 @@ public final class DaggerEitherMonadInstance_Factory<L> implements Factory<Dagge
    */
   private static final DaggerEitherMonadInstance_Factory INSTANCE = new DaggerEitherMonadInstance_Factory();
 
-  @SuppressWarnings("unchecked")
   @Override
   public DaggerEitherMonadInstance<L> get() {
     return provideInstance();
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherMonadInstance<L> provideInstance() {
     return new DaggerEitherMonadInstance<L>();
   }
@@ -26,7 +24,6 @@ public final class DaggerEitherMonadInstance_Factory<L> implements Factory<Dagge
     return INSTANCE;
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherMonadInstance<L> newDaggerEitherMonadInstance() {
     return new DaggerEitherMonadInstance<L>();
   }

@@ -9,13 +9,11 @@ public final class DaggerEitherSemigroupKInstance_Factory<L> implements Factory<
    */
   private static final DaggerEitherSemigroupKInstance_Factory INSTANCE = new DaggerEitherSemigroupKInstance_Factory();
 
-  @SuppressWarnings("unchecked")
   @Override
   public DaggerEitherSemigroupKInstance<L> get() {
     return provideInstance();
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherSemigroupKInstance<L> provideInstance() {
     return new DaggerEitherSemigroupKInstance<L>();
   }
@@ -26,7 +24,6 @@ public final class DaggerEitherSemigroupKInstance_Factory<L> implements Factory<
     return INSTANCE;
   }
 
-  @SuppressWarnings("unchecked")
   public static <L> DaggerEitherSemigroupKInstance<L> newDaggerEitherSemigroupKInstance() {
     return new DaggerEitherSemigroupKInstance<L>();
   }

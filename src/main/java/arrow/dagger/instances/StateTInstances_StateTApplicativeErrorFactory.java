@@ -13,10 +13,6 @@ import javax.inject.Provider;
  * Supplies the ApplicativeError for StateT over F with state S. Its error type parameter is the
  * same S as the state.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StateTInstances_StateTApplicativeErrorFactory<F, S> implements Factory<ApplicativeError<Kind<Kind<ForStateT, F>, S>, S>> {
   private final StateTInstances<F, S> module;
 

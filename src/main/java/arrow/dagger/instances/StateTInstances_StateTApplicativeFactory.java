@@ -13,10 +13,6 @@ import javax.inject.Provider;
  * Supplies the Applicative for StateT over F with state S. Each get() builds a new result and
  * nothing is cached here.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StateTInstances_StateTApplicativeFactory<F, S> implements Factory<Applicative<Kind<Kind<ForStateT, F>, S>>> {
   private final StateTInstances<F, S> module;
 

@@ -13,10 +13,6 @@ import javax.inject.Provider;
  * Supplies the Functor for StateT over F with state S from the module and a
  * DaggerStateTFunctorInstance.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StateTInstances_StateTFunctorFactory<F, S> implements Factory<Functor<Kind<Kind<ForStateT, F>, S>>> {
   private final StateTInstances<F, S> module;
 

@@ -13,10 +13,6 @@ import javax.inject.Provider;
  * Supplies the MonadError for StateT over F with state S. Its error type is S, as in the
  * ApplicativeError binding.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StateTInstances_StateTMonadErrorFactory<F, S> implements Factory<MonadError<Kind<Kind<ForStateT, F>, S>, S>> {
   private final StateTInstances<F, S> module;
 

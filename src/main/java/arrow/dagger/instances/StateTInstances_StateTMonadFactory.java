@@ -13,10 +13,6 @@ import javax.inject.Provider;
  * Supplies the Monad for StateT over F with state S. get() goes through the static path each time,
  * so no result is kept.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StateTInstances_StateTMonadFactory<F, S> implements Factory<Monad<Kind<Kind<ForStateT, F>, S>>> {
   private final StateTInstances<F, S> module;
 

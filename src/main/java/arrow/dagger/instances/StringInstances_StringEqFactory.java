@@ -9,10 +9,6 @@ import dagger.internal.Preconditions;
  * Supplies Eq<String> from the module alone. No provider is needed because stringEq takes no
  * evidence.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StringInstances_StringEqFactory implements Factory<Eq<String>> {
   private final StringInstances module;
 

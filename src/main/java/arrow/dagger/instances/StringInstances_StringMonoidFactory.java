@@ -9,10 +9,6 @@ import dagger.internal.Preconditions;
  * Supplies Monoid<String>. Each get() calls stringMonoid again, so the module decides whether
  * instances are shared.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StringInstances_StringMonoidFactory implements Factory<Monoid<String>> {
   private final StringInstances module;
 

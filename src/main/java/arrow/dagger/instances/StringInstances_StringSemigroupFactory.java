@@ -9,10 +9,6 @@ import dagger.internal.Preconditions;
  * Supplies Semigroup<String> with no dependencies beyond the module passed to create or the
  * constructor.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class StringInstances_StringSemigroupFactory implements Factory<Semigroup<String>> {
   private final StringInstances module;
 

@@ -9,10 +9,6 @@ import dagger.internal.Preconditions;
 /**
  * Supplies Applicative<ForTry> straight from the module, with no evidence provider involved.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class TryInstances_TryApplicativeFactory implements Factory<Applicative<ForTry>> {
   private final TryInstances module;
 

@@ -10,10 +10,6 @@ import dagger.internal.Preconditions;
  * Supplies Foldable<ForTry>. Nothing is cached, so every get() calls tryFoldable on the module
  * again.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class TryInstances_TryFoldableFactory implements Factory<Foldable<ForTry>> {
   private final TryInstances module;
 

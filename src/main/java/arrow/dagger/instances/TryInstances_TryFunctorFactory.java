@@ -9,10 +9,6 @@ import dagger.internal.Preconditions;
 /**
  * Supplies Functor<ForTry> from the module with no further dependencies.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class TryInstances_TryFunctorFactory implements Factory<Functor<ForTry>> {
   private final TryInstances module;
 

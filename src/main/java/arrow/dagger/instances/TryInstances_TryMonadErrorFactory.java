@@ -10,10 +10,6 @@ import dagger.internal.Preconditions;
  * Supplies MonadError<ForTry, Throwable>. The error type is fixed to Throwable, unlike the StateT
  * bindings, where it is a type parameter.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class TryInstances_TryMonadErrorFactory implements Factory<MonadError<ForTry, Throwable>> {
   private final TryInstances module;
 

@@ -10,10 +10,6 @@ import dagger.internal.Preconditions;
  * Supplies Monad<ForTry>. Each get() asks the module again, so whether instances are shared is up
  * to the module.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class TryInstances_TryMonadFactory implements Factory<Monad<ForTry>> {
   private final TryInstances module;
 

@@ -9,10 +9,6 @@ import dagger.internal.Preconditions;
 /**
  * Supplies Traverse<ForTry> from the module alone, with no evidence provider required.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class TryInstances_TryTraverseFactory implements Factory<Traverse<ForTry>> {
   private final TryInstances module;
 

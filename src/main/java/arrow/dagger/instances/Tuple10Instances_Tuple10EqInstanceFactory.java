@@ -12,10 +12,6 @@ import javax.inject.Provider;
  * Supplies Eq for a Tuple10 whose ten elements may be subtypes of A to J, using a
  * DaggerTuple10EqInstance as evidence.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class Tuple10Instances_Tuple10EqInstanceFactory<A, B, C, D, E, F, G, H, I, J> implements Factory<Eq<Tuple10<? extends A, ? extends B, ? extends C, ? extends D, ? extends E, ? extends F, ? extends G, ? extends H, ? extends I, ? extends J>>> {
   // The ten type parameters must stay in the same order across module, provider and result, or the
   // element types no longer line up.

@@ -12,10 +12,6 @@ import javax.inject.Provider;
  * Supplies Eq for a Tuple2 whose elements may be subtypes of A and B. The wildcards let one Eq
  * accept such tuples.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
 public final class Tuple2Instances_Tuple2EqInstanceFactory<A, B> implements Factory<Eq<Tuple2<? extends A, ? extends B>>> {
   private final Tuple2Instances<A, B> module;
 
